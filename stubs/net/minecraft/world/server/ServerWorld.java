@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.server;
+import net.minecraft.world.World;
+public class ServerWorld extends World {
+}
