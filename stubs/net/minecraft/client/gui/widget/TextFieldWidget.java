@@ -7,7 +7,7 @@ public class TextFieldWidget {
 	public TextFieldWidget(Object... args) {}
 	public String func_146179_b() { return text; }
 	public void func_146191_b(String text) { this.text += text; }
-	public void func_146190_e(int count) { text = text.substring(0, text.length() + count); }
+	public void func_146190_e(int count) { text = text.substring(0, Math.max(0, text.length() + count)); }
 	public void func_195612_c(String suggestion) { this.suggestion = suggestion; }
 	public void func_146203_f(int length) {}
 	public boolean func_230999_j_() { return focused; }
