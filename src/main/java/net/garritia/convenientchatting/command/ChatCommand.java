@@ -34,14 +34,14 @@ public class ChatCommand {
 	}
 
 	private static int execute(CommandContext<CommandSource> arguments) {
-		ServerWorld ix = arguments.getSource().func_197023_e();
-		double i = arguments.getSource().func_197036_d().func_82615_a();
-		double j = arguments.getSource().func_197036_d().func_82617_b();
-		double k = arguments.getSource().func_197036_d().func_82616_c();
+		ServerWorld world = arguments.getSource().func_197023_e();
+		double x = arguments.getSource().func_197036_d().func_82615_a();
+		double y = arguments.getSource().func_197036_d().func_82617_b();
+		double z = arguments.getSource().func_197036_d().func_82616_c();
 		Entity sender = arguments.getSource().func_197022_f();
 		// The fallback fake player means the procedure never receives a null "entity".
 		if (sender == null)
-			sender = FakePlayerFactory.getMinecraft(ix);
+			sender = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
 		// A one-element array lets the lambda change the counter. Starting at -1 skips the first
 		// token, the command word: "chat hi all" stores "0"="hi" and "1"="all".
@@ -53,9 +53,9 @@ public class ChatCommand {
 			argument_count[0]++;
 		});
 		// These keys must match the names the procedure reads.
-		GUIopenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", ix),
-				new AbstractMap.SimpleEntry<>("x", i), new AbstractMap.SimpleEntry<>("y", j),
-				new AbstractMap.SimpleEntry<>("z", k), new AbstractMap.SimpleEntry<>("entity", sender))
+		GUIopenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
+				new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+				new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", sender))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		// Returns 0 whatever the procedure did.
 		return 0;

@@ -34,14 +34,14 @@ public class CommandCommand {
 	}
 
 	private static int execute(CommandContext<CommandSource> arguments) {
-		ServerWorld ix = arguments.getSource().func_197023_e();
-		double i = arguments.getSource().func_197036_d().func_82615_a();
-		double j = arguments.getSource().func_197036_d().func_82617_b();
-		double k = arguments.getSource().func_197036_d().func_82616_c();
+		ServerWorld world = arguments.getSource().func_197023_e();
+		double x = arguments.getSource().func_197036_d().func_82615_a();
+		double y = arguments.getSource().func_197036_d().func_82617_b();
+		double z = arguments.getSource().func_197036_d().func_82616_c();
 		Entity sender = arguments.getSource().func_197022_f();
 		// When the source has no entity, the fake player for this world stands in.
 		if (sender == null)
-			sender = FakePlayerFactory.getMinecraft(ix);
+			sender = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
 		// Held in an array so the lambda can change it. The -1 start drops the leading command
 		// word, so "chatting a b" maps "0"="a" and "1"="b".
@@ -53,9 +53,9 @@ public class CommandCommand {
 			argument_count[0]++;
 		});
 		// The keys here are the dependency names the procedure looks up.
-		GUIopenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", ix),
-				new AbstractMap.SimpleEntry<>("x", i), new AbstractMap.SimpleEntry<>("y", j),
-				new AbstractMap.SimpleEntry<>("z", k), new AbstractMap.SimpleEntry<>("entity", sender))
+		GUIopenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
+				new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+				new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", sender))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		return 0;
 	}
