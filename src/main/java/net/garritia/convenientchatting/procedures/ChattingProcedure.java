@@ -25,9 +25,7 @@ public class ChattingProcedure {
 		HashMap guistate = (HashMap) dependencies.get("guistate");
 
 		// If the widget is absent from guistate, an empty string is stored.
-		ConvenientchattingModVariables.WorldVariables.get(world).chats_text = ""
-
-				+ new Object() {
+		ConvenientchattingModVariables.WorldVariables.get(world).chats_text = new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:chat_text");
 				if (_tf != null)
