@@ -95,8 +95,7 @@ public class GUIoneGuiWindow extends ContainerScreen<GUIoneGui.GuiContainerMod> 
 		super.func_231158_b_(minecraft, width, height);
 		// Set true on every init and reset to false in func_231164_f_. Keep the two calls paired.
 		minecraft.field_195559_v.func_197967_a(true);
-		// A fresh field is built on each call. Line 227 then replaces the previous entry in
-		// guistate.
+		// A fresh field is built on each call. The guistate.put below replaces the previous entry.
 		chat_text = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 18, this.field_147009_r + 39, 120, 20,
 				new StringTextComponent("Enter")) {
 			{
